@@ -3,6 +3,7 @@ package com.drararia.LEIbBTdOLTcLefOTaRELIPSb;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,5 +16,16 @@ public class AppTest {
     @Test
     public void packageIsApplicationId() {
         assertEquals(BuildConfig.APPLICATION_ID, context.getPackageName());
+    }
+
+    @Test
+    public void everyIdFindsItsResource() throws Exception {
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field field : type.getFields()) {
+                String name = context.getResources().getResourceEntryName(field.getInt(null));
+                assertEquals(field.getName(), name.replace('.', '_'));
+            }
+        }
+        assertEquals("Program", context.getString(R.string.activity_name));
     }
 }
